@@ -1,0 +1,6 @@
+package me.ez.runthroughpathblock;
+
+public class Config
+{
+    public static final java.util.function.Supplier<Double> SPEED = () -> 0.2;
+}

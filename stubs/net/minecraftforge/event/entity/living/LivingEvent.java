@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+public interface LivingEvent { record LivingUpdateEvent(net.minecraft.world.entity.Entity getEntity) {} }
